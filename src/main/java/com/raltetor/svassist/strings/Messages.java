@@ -8,8 +8,8 @@ public class Messages extends NLS {
 		// Packed data: each chunk is preceded by its length character, the first length is fixed
 		String [] arr = new String [2];
 		int count = 0;
-		String packed = "";
-		int packedLength = "".length();
+		String packed = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H";
+		int packedLength = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H".length();
 		char chunkLength = '$';
 		int pos = -1;
 		while (true) {
