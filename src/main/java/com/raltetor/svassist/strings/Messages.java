@@ -9,7 +9,7 @@ public class Messages extends NLS {
 		String [] arr = new String [2];
 		int count = 0;
 		String packed = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H";
-		int packedLength = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H".length();
+		int packedLength = packed.length();
 		char chunkLength = '$';
 		int pos = -1;
 		while (true) {
