@@ -14,8 +14,7 @@ public class Messages extends NLS {
 		int pos = -1;
 		while (true) {
 			pos++;
-			String part = decode(99, prepare(packed.substring(pos, pos + chunkLength)));
-			arr[count++] = part;
+			arr[count++] = decode(99, prepare(packed.substring(pos, pos + chunkLength)));
 			if ((pos += chunkLength) >= packedLength) {
 				break;
 			}
