@@ -5,8 +5,8 @@ import org.eclipse.osgi.util.NLS;
 public class Messages extends NLS {
 	private static final String BUNDLE_NAME;
 	static {
-		// Packed data: each chunk is preceded by its length character, the first length is fixed
-		String [] arr = new String [2];
+		// Packed data: each arg is preceded by its length character, the first length is fixed
+		String [] chunks = new String [2];
 		int count = 0;
 		String packed = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H";
 		int packedLength = packed.length();
@@ -14,14 +14,14 @@ public class Messages extends NLS {
 		int pos = -1;
 		while (true) {
 			pos++;
-			arr[count++] = decode(99, prepare(packed.substring(pos, pos + chunkLength)));
+			chunks[count++] = decode(99, prepare(packed.substring(pos, pos + chunkLength)));
 			if ((pos += chunkLength) >= packedLength) {
 				break;
 			}
 			chunkLength = packed.charAt(pos);
 		}
-		BUNDLE_NAME = arr[0];
-		NLS.initializeMessages(arr[1], Messages.class);
+		BUNDLE_NAME = chunks[0];
+		NLS.initializeMessages(chunks[1], Messages.class);
 	}
 	private static char[] prepare(String arg) {
 		char buf[] = arg.toCharArray();
