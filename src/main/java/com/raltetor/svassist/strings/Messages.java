@@ -5,7 +5,7 @@ import org.eclipse.osgi.util.NLS;
 public class Messages extends NLS {
 	private static final String BUNDLE_NAME;
 	static {
-		// Packed data: each arg is preceded by its length character, the first length is fixed
+		// Packed data: each chunk is preceded by its length character, the first length is fixed
 		String [] chunks = new String [2];
 		int count = 0;
 		String packed = "XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H$XRzyE;:OXc8Et%M\\d$^)\"\u0015Nc%^41H\u0013{6U?:H";
